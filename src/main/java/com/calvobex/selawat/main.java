@@ -20,22 +20,17 @@ public class main extends Activity {
         buttonread.setOnClickListener(new ReadClickListener());
     }
         class ListenClickListener implements View.OnClickListener{
-    		/**
-    		 * The enclosing activity serves as the Context for the Intent and for startActivity.
-    		 */
-    		private final main mainActivity = main.this;
 			@Override
 			public void onClick(View v) {
-				Intent intentSetting = new Intent(mainActivity, listen.class);
-				mainActivity.startActivity(intentSetting);
+				Intent intentSetting = new Intent(main.this, listen.class);
+				startActivity(intentSetting);
 			}
     	}
         class ReadClickListener implements View.OnClickListener{
-    		private final main mainActivity = main.this;
 			@Override
 			public void onClick(View v) {
-				Intent intentSetting = new Intent(mainActivity, read.class);
-				mainActivity.startActivity(intentSetting);
+				Intent intentSetting = new Intent(main.this, read.class);
+				startActivity(intentSetting);
 			}
     	}
 }
